@@ -1,0 +1,9 @@
+package com.zalvolin.block.tile;
+
+public interface PagLibro {
+
+		public String getDisplayName();
+
+		public String getDescriptionText();
+
+}

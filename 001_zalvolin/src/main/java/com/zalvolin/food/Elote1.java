@@ -1,0 +1,16 @@
+package com.zalvolin.food;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.item.ItemFood;
+
+public class Elote1 extends ItemFood {  
+
+    public Elote1(int index, int healAmount, boolean isWolfFood)   
+    {  
+        super(healAmount, isWolfFood);  
+        this.func_77637_a(PalomitasMod.PalomitasTab);
+        func_77655_b("Elote1");
+    }
+    
+}

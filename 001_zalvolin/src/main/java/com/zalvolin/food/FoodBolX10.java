@@ -1,0 +1,16 @@
+package com.zalvolin.food;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.item.ItemFood;
+
+public class FoodBolX10 extends ItemFood {
+
+	public FoodBolX10(int index, int healAmount, boolean isWolfFood) {
+		super(healAmount, isWolfFood);
+		this.func_77637_a(PalomitasMod.PalomitasTab);
+		func_77655_b("PalomitasBolsa10");
+		
+		this.func_77844_a(11, 15, 1, 1.0F);
+	}
+}

@@ -1,0 +1,61 @@
+package com.zalvolin.food;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class Lata4 extends Item
+{
+	public Lata4(int id) 
+	{
+        super();
+        this.func_77625_d(1);
+        this.func_77637_a(PalomitasMod.PalomitasTab);
+	}
+    
+	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+    	if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        {
+            --par1ItemStack.field_77994_a; // stack size
+        }
+
+        if (!par2World.field_72995_K) // effects are applied on the server only
+        {
+        	par3EntityPlayer.func_70690_d(new PotionEffect(5, 300, 0)); // PotionEffect(potion id, duration in ticks, amplifier)
+        	par3EntityPlayer.func_70690_d(new PotionEffect(9, 100, 5));
+        }
+
+        if (par1ItemStack.field_77994_a <= 0) // stackSize
+        {
+            return new ItemStack(PalomitasMod.Lata); // the empty can is left over
+        }
+        else
+        {
+            return par1ItemStack;
+        }
+    }
+    
+    public int func_77626_a(ItemStack par1ItemStack)
+    {
+        return 32; // UseTimer
+    }
+
+    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+        return EnumAction.DRINK;
+    }
+
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+
+            par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack)); // MaxItemUseDuration
+
+        return par1ItemStack;
+    }
+}

@@ -1,0 +1,4 @@
+package com.zalvolin.util;
+
+public class Events {
+}

@@ -1,0 +1,14 @@
+package com.zalvolin.food;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.item.ItemFood;
+
+public class Elote1 extends ItemFood {
+	public Elote1(int id, int amount, boolean wolfMeat) {
+		super(amount, wolfMeat);
+		this.func_77637_a(PalomitasMod.PalomitasTab); 
+		this.func_111206_d("PalomitasMod:Elote1");
+		this.func_77655_b("Elote1");
+	}
+}

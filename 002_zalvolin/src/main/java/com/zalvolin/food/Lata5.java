@@ -1,0 +1,57 @@
+package com.zalvolin.food;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.EnumAction;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+
+public class Lata5 extends Item{
+	public Lata5(int id) {
+		super();
+		func_77625_d(1);
+		this.func_77637_a(PalomitasMod.PalomitasTab);
+	}
+
+	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+        if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+        {
+            --par1ItemStack.field_77994_a;
+        }
+
+        if (!par2World.field_72995_K)
+        {
+
+            par3EntityPlayer.func_70690_d(new PotionEffect(1, 1000, 4));
+            par3EntityPlayer.func_70690_d(new PotionEffect(3, 1000, 99));
+            par3EntityPlayer.func_70690_d(new PotionEffect(5, 1000, 4));
+            par3EntityPlayer.func_70690_d(new PotionEffect(8, 1000, 4));
+
+        }
+        if (par1ItemStack.field_77994_a <= 0)
+        	return new ItemStack (PalomitasMod.Lata);
+        else
+        	return par1ItemStack;
+    }
+
+    public int func_77626_a(ItemStack par1ItemStack)
+    {
+        return 32;
+    }
+
+    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    {
+        return EnumAction.drink;
+    }
+
+    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    {
+    	par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack));
+        return par1ItemStack;
+
+    }
+}

@@ -1,0 +1,18 @@
+package com.zalvolin.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class AzadaMaiz extends ItemHoe
+{
+
+	public AzadaMaiz(int id, Item.ToolMaterial MaizMat) 
+	{
+		super(MaizMat);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("AzadaMaiz");
+		this.func_111206_d("PalomitasMod:AzadaMaiz");
+	}
+
+}

@@ -1,0 +1,16 @@
+package com.zalvolin.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+
+public class PicoMaiz extends ItemPickaxe 
+{
+	public PicoMaiz(int id, Item.ToolMaterial MaizMat) 
+	{
+		super(MaizMat);
+		this.func_77637_a(CreativeTabs.field_78040_i);
+		this.func_77655_b("PicoMaiz");
+		this.func_111206_d("PalomitasMod:PcoMaiz");
+	}
+}
