@@ -5,6 +5,7 @@ import com.zalvolin.block.AlumOre;
 import com.zalvolin.block.AntorchaMaiz;
 import com.zalvolin.block.CacaOre;
 import com.zalvolin.block.CarnavalBlock;
+import com.zalvolin.block.ChileCrop1;
 import com.zalvolin.block.MPalomitasBlock;
 import com.zalvolin.block.MRefrescosBlock;
 import com.zalvolin.block.MaizCompacto;
@@ -13,9 +14,11 @@ import com.zalvolin.block.MaizCompacto2;
 import com.zalvolin.block.MaizCompacto3;
 import com.zalvolin.block.MaizCrop;
 import com.zalvolin.block.MaizSalvaje;
+import com.zalvolin.block.MediosBloques;
 import com.zalvolin.block.Oliva;
 import com.zalvolin.block.tile.TileEntityPalomita;
 import com.zalvolin.block.worldgeneration.Gen2;
+import com.zalvolin.block.worldgeneration.GenMaiz;
 import com.zalvolin.block.worldgeneration.Generacion1;
 import com.zalvolin.creativetab.PalomitasTab;
 import com.zalvolin.food.BolOro;
@@ -65,6 +68,7 @@ import com.zalvolin.item.GemaMaiz;
 import com.zalvolin.item.GranoMaiz1Item;
 import com.zalvolin.item.GranoMaiz2Item;
 import com.zalvolin.item.GranoMaizItem;
+import com.zalvolin.item.ItemMediosBloques;
 import com.zalvolin.item.Lata;
 import com.zalvolin.item.Leche;
 import com.zalvolin.item.LibroPalomitas;
@@ -77,9 +81,13 @@ import com.zalvolin.item.Pal2;
 import com.zalvolin.item.Pal3;
 import com.zalvolin.item.Polvo;
 import com.zalvolin.item.armor.MaizArmor;
-import com.zalvolin.item.queso;
+import com.zalvolin.item.Queso;
+import com.zalvolin.mob.EspantaPajaros;
+import com.zalvolin.mob.PalomitaMob;
+import com.zalvolin.mob.entity.EntityEspantaPajaros;
 import com.zalvolin.mob.entity.EntityPalomitaMob;
 import com.zalvolin.mob.entity.EntityVendedorPalomero;
+import com.zalvolin.mob.render.RenderEspantaPajaros;
 import com.zalvolin.mob.render.RenderPalomitaMob;
 import com.zalvolin.mob.render.RenderVendedorPalomero;
 import com.zalvolin.tools.AzadaMaiz;
@@ -111,13 +119,18 @@ import net.minecraft.stats.Achievement;
 import net.minecraft.world.biome.BiomeGenBase;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.FMLCommonHandler;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+import net.minecraftforge.fml.common.gameevent.PlayerEvent;
 import net.minecraftforge.fml.common.network.NetworkRegistry;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.common.registry.LanguageRegistry;
 
 @Mod(modid = PalomitasMod.MODID, version = PalomitasMod.VERSION, acceptedMinecraftVersions = "[1.8]")
 
@@ -144,12 +157,12 @@ public class PalomitasMod{
     public static Item BotasMaiz = new MaizArmor (MaizArmor, MA4, 3).func_77655_b("BotasMaiz").func_77637_a(CreativeTabs.field_78037_j);
     public static Item.ToolMaterial MaizMat = EnumHelper.addToolMaterial("MaizMat", 8, 2123, 10.0F, 5.0F, 20);
     public static Item.ToolMaterial MaizMat1 = EnumHelper.addToolMaterial("MaizMat1", 8, 2586, 10.0F, 9.0F, 20);
-	public static Item PicoMaiz = new PicoMaiz(MaizMat);
-	public static Item PalaMaiz = new PalaMaiz(MaizMat);
-	public static Item HachaMaiz = new HachaMaiz(MaizMat);
-	public static Item EspadaMaiz = new EspadaMaiz(MaizMat);
-	public static Item AzadaMaiz = new AzadaMaiz(MaizMat);
-	public static Item EspadaMaiz1 = new EspadaMaiz1(MaizMat1);
+	public static Item PicoMaiz = new PicoMaiz(2526, MaizMat);
+	public static Item PalaMaiz = new PalaMaiz(2527, MaizMat);
+	public static Item HachaMaiz = new HachaMaiz(2528, MaizMat);
+	public static Item EspadaMaiz = new EspadaMaiz(2529, MaizMat);
+	public static Item AzadaMaiz = new AzadaMaiz(2530, MaizMat);
+	public static Item EspadaMaiz1 = new EspadaMaiz1(2531, MaizMat1);
 	public static CreativeTabs PalomitasTab = new PalomitasTab(CreativeTabs.getNextID(), "PalomitasTab");
 	public static int startEntityId = 251;
 	public static int startEntityId1 = 252;
@@ -165,6 +178,7 @@ public class PalomitasMod{
     public static Block AlumBlock = new AlumBlock(2517, Material.field_151576_e).func_149647_a(PalomitasTab).func_149711_c(5.0F).func_149752_b(1.0F).func_149663_c("AlumBlock");
     public static Block MaizCompacto3 = new MaizCompacto3(2518, Material.field_151577_b).func_149647_a(PalomitasTab).func_149711_c(1.0E-3F).func_149752_b(1.0F).func_149663_c("MaizCompacto3");
     public static Block AntorchaMaiz = new AntorchaMaiz().func_149647_a(PalomitasTab).func_149663_c("AntorchaMaiz").func_149715_a(1.0F).func_149711_c(1.0E-3F).func_149752_b(1.0F); 
+    public static Block MediosBloques = new MediosBloques((2519), Material.field_151576_e, false).func_149663_c("MediosBloques");
     public static Block MaizSalvaje = new MaizSalvaje(2520, Material.field_151585_k).func_149663_c("MaizSalvaje");
     public static Block MaizCrop = (BlockBush) new MaizCrop().func_149663_c("MaizCrop");
     public static BlockBush Oliva = (BlockBush) new Oliva().func_149663_c("Oliva");
@@ -184,8 +198,10 @@ public class PalomitasMod{
 	public static Item Caca = new Caca(2517).func_77655_b("Caca");
 	public static Item Leche = new Leche(2520).func_77655_b("Leche");
 	public static Item Polvo = new Polvo(2520).func_77655_b("Polvo");
-	public static Item queso = new queso(2520).func_77655_b("queso");
-	public static Item Chile1 = new Chile1(253).func_77655_b("Chile1");
+	public static Item queso = new Queso(2520).func_77655_b("queso").func_111206_d("PalomitasMod:queso");
+	// The crop block must exist before the seed item that plants it
+	public static BlockBush ChileCrop1 = (BlockBush)new ChileCrop1(2167).func_149663_c("ChileCrop1").func_149658_d("PalomitasMod:Chile1");
+	public static Item Chile1 = new Chile1(ChileCrop1, Blocks.field_150458_ak).func_77655_b("Chile1").func_111206_d("PalomitasMod:Chile");
 	public static Item Chile2 = new Chile2(2520).func_77655_b("Chile2");
 	public static Item Mayonesa = new Mayonesa(2521).func_77655_b("Mayonesa");
 	public static Item Alum = new Alum(2520).func_77655_b("Alum");
@@ -230,9 +246,17 @@ public class PalomitasMod{
 	public static Item FoodBolJ3 = new FoodBolJ3(2516, 15, true);
 	public static Item FoodBolJ4 = new FoodBolJ4(2516, 13, true);
 	public static Achievement PalomitasLogro1;
+	public static Achievement CarnavalBlockLogro;
+	public static GenMaiz worldgen3 = new GenMaiz();
 	
 	@SidedProxy(clientSide = "com.zalvolin.common.ClientProxy", serverSide = "com.zalvolin.common.CommonProxy")
 	public static CommonProxy zalvolinProxy;
+
+    public static void RenderInformation(){
+    	RenderingRegistry.registerEntityRenderingHandler(EntityPalomitaMob.class, new RenderPalomitaMob(new PalomitaMob(), 0.3F));
+    	RenderingRegistry.registerEntityRenderingHandler(EntityEspantaPajaros.class, new RenderEspantaPajaros(new EspantaPajaros(), 0.3F));
+    	RenderingRegistry.registerEntityRenderingHandler(EntityVendedorPalomero.class, new RenderVendedorPalomero());
+    }
 
     public static String getTextureName(String name) {
     return "PalomitasMod:" + name;
@@ -242,6 +266,14 @@ public class PalomitasMod{
 	public void load(FMLPreInitializationEvent event){
 	    	
 	}
+	@SubscribeEvent
+	public void SomethingPickedup(PlayerEvent.ItemPickupEvent event){
+		if (event.pickedUp.func_92059_d().func_77969_a(new ItemStack(CarnavalBlock))){
+			System.out.println("\u00ef\u00bf\u00bdPayasos?");
+			event.player.func_71064_a(CarnavalBlockLogro, 1);
+		}
+	}
+
     @Mod.EventHandler
     public void preinit(FMLPreInitializationEvent event){
 	    	  	
@@ -258,6 +290,8 @@ public class PalomitasMod{
 	    GameRegistry.registerBlock(AntorchaMaiz, "AntorchaMaiz");
 	    GameRegistry.registerBlock(MPalomitasBlock, "MPalomitasBlock");
 	    GameRegistry.registerBlock(MRefrescosBlock, "MRefrescosBlock");
+		GameRegistry.registerBlock(ChileCrop1, "ChileCrop1");
+		GameRegistry.registerBlock(MediosBloques, ItemMediosBloques.class, "MediosBloques");
 	    GameRegistry.registerBlock(MaizSalvaje, "MaizSalvaje");
 	    GameRegistry.registerItem(Polvo, "Polvo");
 	    GameRegistry.registerItem(GranoMaizItem, "GranoMaizItem");
@@ -329,9 +363,24 @@ public class PalomitasMod{
 	    GameRegistry.registerItem(BotasMaiz, "BotasMaiz");
 	    GameRegistry.registerItem(MaizBow, "MaizBow");
 	    GameRegistry.registerItem(LibroPalomitas, "LibroPalomitas");
+		EntityRegistry.registerGlobalEntityID(EntityEspantaPajaros.class, "EspantaPajaros", EntityRegistry.findGlobalUniqueEntityId());
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76787_r});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster,new BiomeGenBase[] {BiomeGenBase.field_150583_P});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150582_Q});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150575_M});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76767_f});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76785_t});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76780_h});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150588_X});
+		EntityRegistry.addSpawn(EntityPalomitaMob.class, 50, 10, 18, EnumCreatureType.monster, new BiomeGenBase[] {BiomeGenBase.field_150587_Y});
+		EntityRegistry.addSpawn(EntityVendedorPalomero.class, 40, 1, 3, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76772_c});
+		EntityRegistry.addSpawn(EntityVendedorPalomero.class, 40, 1, 3, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76767_f});
+		EntityRegistry.addSpawn(EntityVendedorPalomero.class, 40, 1, 3, EnumCreatureType.creature, new BiomeGenBase[] {BiomeGenBase.field_76781_i});
 	    EntityRegistry.findGlobalUniqueEntityId();
 	    EntityRegistry.findGlobalUniqueEntityId();
 	    EntityRegistry.findGlobalUniqueEntityId();
+		LanguageRegistry.addName(CarnavalBlock, "Bloque de Carnaval");
 	}
     
     private int getUniqueEntityId() {
@@ -344,6 +393,7 @@ public class PalomitasMod{
     
     @Mod.EventHandler
 	public void init(FMLInitializationEvent event){
+		CarnavalBlockLogro = new Achievement("achievement.CarnavalBlockLogro", "CarnavalBlockLogro", 0, 0, CarnavalBlock, (Achievement) null).func_75971_g();
     	
     	GameRegistry.addRecipe(new ItemStack(CarnavalBlock, 8), new Object[]{ "yxy", "xzx", "yxy", 'y', new ItemStack(Items.field_151100_aR, 1, 1), 'x', new ItemStack(Items.field_151100_aR, 1, 15), 'z', Blocks.field_150348_b }); 
 
@@ -436,8 +486,12 @@ public class PalomitasMod{
 		GameRegistry.registerWorldGenerator(new Generacion1(AlumOre), 0);
 	
 		GameRegistry.registerWorldGenerator(new Gen2(CacaOre), 1);
+
+		GameRegistry.registerWorldGenerator(worldgen3, 2);
 	 
 		GameRegistry.addSmelting(Leche, new ItemStack(queso), 200.0F);
+        GameRegistry.addSmelting(GranoMaizItem, new ItemStack(PalomitasMod.Pal1), 10.0F);
+        GameRegistry.addSmelting(GranoMaiz1Item, new ItemStack(PalomitasMod.Pal2), 10.0F);
 		
 		GameRegistry.addSmelting(CacaOre, new ItemStack(Caca), 100.0F);
 	
@@ -681,6 +735,10 @@ public class PalomitasMod{
     	EntityCreator.createEntity(EntityVendedorPalomero.class, new RenderVendedorPalomero(), "Vendedor_Palomitas", EnumCreatureType.CREATURE, 10, 1, 3, new BiomeGenBase[] {BiomeGenBase.field_76772_c, BiomeGenBase.field_76768_g}, 0xFFFFFF, 0xE6B2DD, true);
 	    
     	MinecraftForge.EVENT_BUS.register(new Events());
+
+    	FMLCommonHandler.instance().bus().register(this);
+
+		RenderInformation();
 		
     	NetworkRegistry.INSTANCE.registerGuiHandler(instance, new GuiHandler()); 
 		

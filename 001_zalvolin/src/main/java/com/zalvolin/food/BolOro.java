@@ -14,6 +14,7 @@ public class BolOro extends ItemFood {
     {  
         super(healAmount, isWolfFood);  
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:BolsaOro");
         func_77655_b("BolOro");
     }
 

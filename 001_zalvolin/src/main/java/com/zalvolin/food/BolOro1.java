@@ -14,6 +14,7 @@ public class BolOro1 extends ItemFood {
     {  
         super(healAmount, isWolfFood);  
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:BolsaOro1");
         func_77655_b("BolOro1");
     }
 

@@ -10,6 +10,7 @@ public class Elote1 extends ItemFood {
     {  
         super(healAmount, isWolfFood);  
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:Elote1");
         func_77655_b("Elote1");
     }
     

@@ -19,6 +19,7 @@ public class FoodBolJ1 extends ItemFood {
 	public FoodBolJ1(int index, int healAmount, boolean isWolfFood) {
 		super(healAmount, isWolfFood);
 		this.func_77637_a(PalomitasMod.PalomitasTab);
+		this.func_111206_d("PalomitasMod:CDPJ1");
 		func_77655_b("PalomitasBolsa1J");
 		this.func_77844_a(4, 10, 4, 1.0F);
 

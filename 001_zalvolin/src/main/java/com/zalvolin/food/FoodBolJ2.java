@@ -11,6 +11,7 @@ public class FoodBolJ2 extends ItemFood
 	{  
 		super(healAmount, isWolfFood);  
 		this.func_77637_a(PalomitasMod.PalomitasTab);
+		this.func_111206_d("PalomitasMod:CDPJ2");
 		func_77655_b("PalomitasBolsa2J");
 		this.func_77844_a(1, 30, 1, 1.0F);
 	}

@@ -11,6 +11,7 @@ public class FoodBolJ4 extends ItemFood
 	{  
 		super(healAmount, isWolfFood);  
 		this.func_77637_a(PalomitasMod.PalomitasTab);
+		this.func_111206_d("PalomitasMod:CDPJ4");
 		func_77655_b("PalomitasBolsa4J");
 		this.func_77844_a(1, 30, 2, 1.0F);
 	}

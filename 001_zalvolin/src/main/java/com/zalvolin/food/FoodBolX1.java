@@ -12,6 +12,7 @@ public class FoodBolX1 extends ItemFood
 	{  
 		super(healAmount, isWolfFood);  
 		this.func_77637_a(PalomitasMod.PalomitasTab);
+		this.func_111206_d("PalomitasMod:CDP1");
 		func_77655_b("PalomitasBolsa1");
 		this.func_77844_a(4, 10, 2, 1.0F);
 	}

@@ -10,6 +10,7 @@ public class FoodBolX3 extends ItemFood
 	{
         super(amount, isWolfFood);
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:CDPA");
 		this.func_77655_b("PalomitasBolsa3");
 	}
 }

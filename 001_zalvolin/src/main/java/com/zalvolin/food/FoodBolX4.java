@@ -10,6 +10,7 @@ public class FoodBolX4 extends ItemFood
 	{
         super(amount, isWolfFood);
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:CAR1");
 		this.func_77655_b("PalomitasBolsa4");
 	}
 }

@@ -10,6 +10,7 @@ public class FoodBolX5 extends ItemFood
 	{
         super(amount, isWolfFood);
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:PAL1");
 		this.func_77655_b("PalomitasBolsa5");
         this.func_77844_a(3, 10, 0, 1.0F);
 	}

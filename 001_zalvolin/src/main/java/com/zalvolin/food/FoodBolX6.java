@@ -10,6 +10,7 @@ public class FoodBolX6 extends ItemFood
 	{
         super(amount, isWolfFood);
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:PAL2");
 		this.func_77655_b("PalomitasBolsa6");
     	this.func_77844_a(3, 20, 1, 1.0F);
 	}

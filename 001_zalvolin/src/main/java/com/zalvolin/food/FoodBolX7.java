@@ -10,6 +10,7 @@ public class FoodBolX7 extends ItemFood
 	{
         super(amount, isWolfFood);
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:CI");
 		this.func_77655_b("PalomitasBolsa7");
     	this.func_77844_a(5, 10, 0, 1.0F);
 	}

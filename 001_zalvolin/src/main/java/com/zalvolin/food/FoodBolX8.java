@@ -10,6 +10,7 @@ public class FoodBolX8 extends ItemFood
 	{
         super(amount, isWolfFood);
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:CI2");
 		this.func_77655_b("PalomitasBolsa8");
     	this.func_77844_a(5, 15, 1, 1.0F);
 	}

@@ -10,6 +10,7 @@ public class FoodBolX9 extends ItemFood
 	{
         super(amount, isWolfFood);
         this.func_77637_a(PalomitasMod.PalomitasTab);
+        this.func_111206_d("PalomitasMod:CII");
 		this.func_77655_b("PalomitasBolsa9");
     	this.func_77844_a(11, 10, 0, 1.0F);
 	}

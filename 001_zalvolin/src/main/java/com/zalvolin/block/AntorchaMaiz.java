@@ -1,0 +1,11 @@
+package com.zalvolin.block;
+
+import net.minecraft.block.BlockTorch;
+
+public class AntorchaMaiz extends BlockTorch {
+
+	public AntorchaMaiz() {
+		super();
+	}
+
+}

@@ -1,0 +1,14 @@
+package com.zalvolin.item;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.item.Item;
+
+public class Leche extends Item {
+
+	public Leche(int id) {
+		super();
+		this.func_77637_a(PalomitasMod.PalomitasTab);
+	}
+
+}

@@ -1,0 +1,15 @@
+package com.zalvolin.item;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemSeeds;
+
+public class OlivaSeeds extends ItemSeeds {
+
+	public OlivaSeeds(Block cultivo, Block tierra) {
+		super(cultivo, tierra);
+		this.func_77637_a(PalomitasMod.PalomitasTab);
+	}
+
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's RenderItem: only its item model mesher.
+package net.minecraft.client.renderer;
+
+public class RenderItem {
+
+	private final ItemModelMesher mesher = new ItemModelMesher();
+
+	public ItemModelMesher func_175037_a() { return this.mesher; }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Render: how an entity is drawn (nothing is).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render {
+
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {}
+
+	protected abstract ResourceLocation func_110775_a(Entity entity);
+
+	public ResourceLocation getEntityTexture(Entity entity) { return this.func_110775_a(entity); }
+}

@@ -1,0 +1,55 @@
+// Stand-in for Minecraft's ItemStack: an item, a count, a damage and maybe a custom name.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public final class ItemStack {
+
+	public int field_77994_a;
+	private final Item item;
+	private final int damage;
+	private String displayName;
+
+	public ItemStack(Item item) { this(item, 1); }
+
+	public ItemStack(Item item, int size) { this(item, size, 0); }
+
+	public ItemStack(Item item, int size, int damage) {
+		this.item = item;
+		this.field_77994_a = size;
+		this.damage = damage;
+	}
+
+	public ItemStack(Block block) { this(block, 1); }
+
+	public ItemStack(Block block, int size) { this(block, size, 0); }
+
+	public ItemStack(Block block, int size, int damage) { this(Item.func_150898_a(block), size, damage); }
+
+	public Item func_77973_b() { return this.item; }
+
+	public int func_77960_j() { return this.damage; }
+
+	public int func_77952_i() { return this.damage; }
+
+	public boolean func_82837_s() { return this.displayName != null; }
+
+	public String func_82833_r() { return this.displayName != null ? this.displayName : this.item.func_77667_c(this); }
+
+	public ItemStack setDisplayName(String name) { this.displayName = name; return this; }
+
+	public boolean func_77969_a(ItemStack other) {
+		return other != null && this.item == other.item && this.damage == other.damage;
+	}
+
+	public int func_77988_m() { return this.item.func_77626_a(this); }
+
+	public ItemStack copy() {
+		ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.damage);
+		copy.displayName = this.displayName;
+		return copy;
+	}
+
+	@Override
+	public String toString() { return this.field_77994_a + "x" + this.item + "@" + this.damage; }
+}
