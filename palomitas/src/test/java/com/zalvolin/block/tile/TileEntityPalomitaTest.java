@@ -1,0 +1,51 @@
+package com.zalvolin.block.tile;
+
+import static org.junit.Assert.*;
+
+import com.zalvolin.common.PalomitasMod;
+
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.fml.common.Loader;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+public class TileEntityPalomitaTest {
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load("com.zalvolin.common.PalomitasMod");
+	}
+
+	@Test
+	public void eachKernelPopsIntoItsPopcornOnlyWithFuel() {
+		Item coal = Items.field_151044_h;
+		Item[][] cases = {
+				{PalomitasMod.GranoMaiz1Item, coal, PalomitasMod.Pal2},
+				{PalomitasMod.GranoMaiz2Item, coal, PalomitasMod.Pal3},
+				{Items.field_151102_aT, coal, null},
+				{PalomitasMod.GranoMaizItem, null, null}};
+		World world = new World(false);
+		TileEntityPalomita[] tiles = new TileEntityPalomita[cases.length];
+		for (int i = 0; i < cases.length; ++i) {
+			BlockPos pos = new BlockPos(i, 64, 0);
+			world.func_175656_a(pos, PalomitasMod.MPalomitasBlock.func_176223_P());
+			tiles[i] = (TileEntityPalomita)world.func_175625_s(pos);
+			tiles[i].func_70299_a(0, new ItemStack(cases[i][0]));
+			tiles[i].func_70299_a(1, cases[i][1] == null ? null : new ItemStack(cases[i][1]));
+		}
+		for (int t = 0; t < TileEntityPalomita.tiempoCoccion; ++t) {
+			world.tick();
+		}
+		for (int i = 0; i < cases.length; ++i) {
+			ItemStack popped = tiles[i].func_70301_a(2);
+			assertSame("case " + i, cases[i][2], popped == null ? null : popped.func_77973_b());
+			assertEquals("case " + i, cases[i][2] != null, tiles[i].isBurning());
+		}
+		assertNotNull("a kernel that cannot pop burns no fuel", tiles[2].func_70301_a(1));
+	}
+}
