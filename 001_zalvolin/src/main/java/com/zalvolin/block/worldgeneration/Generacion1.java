@@ -15,7 +15,11 @@ public class Generacion1 implements IWorldGenerator {
 	private final WorldGenMinable veta;
 
 	public Generacion1(Block mineral) {
-		this.veta = new WorldGenMinable(mineral.func_176223_P(), 8);
+		this(mineral, 8);
+	}
+
+	protected Generacion1(Block mineral, int tamano) {
+		this.veta = new WorldGenMinable(mineral.func_176223_P(), tamano);
 	}
 
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
