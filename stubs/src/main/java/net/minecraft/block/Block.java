@@ -49,7 +49,7 @@ public class Block {
 
 	public Block func_149711_c(float hardness) { this.hardness = hardness; return this; }
 
-	public Block func_149752_b(float resistance) { this.resistance = resistance * 3.0F; return this; }
+	public Block func_149752_b(float resistance) { this.resistance = resistance; return this; }
 
 	public Block func_149663_c(String name) { this.unlocalizedName = name; return this; }
 

@@ -2,7 +2,7 @@
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
-	MONSTER, CREATURE, AMBIENT, WATER_CREATURE;
+	MONSTER, CREATURE;
 
 	public static final EnumCreatureType monster = MONSTER;
 	public static final EnumCreatureType creature = CREATURE;

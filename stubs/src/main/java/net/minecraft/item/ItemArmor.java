@@ -3,26 +3,14 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
 
+	/** Armor materials only name the pieces' stats, which no job here reads. */
 	public static class ArmorMaterial {
-		public final String name, textureName;
-		public final int durability, enchantability;
-		public final int[] reductionAmounts;
-
-		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {
-			this.name = name;
-			this.textureName = textureName;
-			this.durability = durability;
-			this.reductionAmounts = reductionAmounts;
-			this.enchantability = enchantability;
-		}
+		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {}
 	}
 
-	public final ArmorMaterial material;
-	public final int renderIndex, field_77881_a;
+	public final int field_77881_a;
 
 	public ItemArmor(ArmorMaterial material, int renderIndex, int armorType) {
-		this.material = material;
-		this.renderIndex = renderIndex;
 		this.field_77881_a = armorType;
 		this.maxStackSize = 1;
 	}

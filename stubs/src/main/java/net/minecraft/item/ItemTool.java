@@ -3,10 +3,7 @@ package net.minecraft.item;
 
 public class ItemTool extends Item {
 
-	public final Item.ToolMaterial toolMaterial;
-
 	public ItemTool(Item.ToolMaterial material) {
-		this.toolMaterial = material;
 		this.maxStackSize = 1;
 		this.maxDamage = material.maxUses;
 	}

@@ -2,5 +2,5 @@
 package net.minecraft.util;
 
 public enum EnumParticleTypes {
-	CLOUD, FLAME, SMOKE_NORMAL
+	CLOUD, FLAME
 }

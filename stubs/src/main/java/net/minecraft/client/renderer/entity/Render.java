@@ -9,6 +9,4 @@ public abstract class Render {
 	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {}
 
 	protected abstract ResourceLocation func_110775_a(Entity entity);
-
-	public ResourceLocation getEntityTexture(Entity entity) { return this.func_110775_a(entity); }
 }

@@ -18,6 +18,4 @@ public abstract class RenderLiving extends Render {
 	public void func_76986_a(EntityLiving entity, double x, double y, double z, float yaw, float partialTicks) {}
 
 	protected void func_77029_c(EntityLivingBase entity, float partialTicks) {}
-
-	public ModelBase getMainModel() { return this.field_77045_g; }
 }
