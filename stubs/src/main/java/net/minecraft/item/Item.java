@@ -59,7 +59,13 @@ public class Item {
 
 	public boolean func_77636_d(ItemStack stack) { return false; }
 
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) { return stack; }
+	/** Right-click: an item that takes time to use (food, a bow) starts being used. */
+	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
+		if (this.func_77626_a(stack) > 0) {
+			player.func_71008_a(stack, this.func_77626_a(stack));
+		}
+		return stack;
+	}
 
 	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) { return stack; }
 

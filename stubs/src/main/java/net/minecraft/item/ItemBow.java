@@ -1,9 +1,6 @@
 // Stand-in for Minecraft's ItemBow: drawn for as long as it is held in use.
 package net.minecraft.item;
 
-import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.world.World;
-
 public class ItemBow extends Item {
 
 	public ItemBow() {
@@ -16,10 +13,4 @@ public class ItemBow extends Item {
 
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BOW; }
-
-	@Override
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		player.func_71008_a(stack, this.func_77626_a(stack));
-		return stack;
-	}
 }

@@ -44,10 +44,4 @@ public class ItemFood extends Item {
 
 	@Override
 	public EnumAction func_77661_b(ItemStack stack) { return EnumAction.EAT; }
-
-	@Override
-	public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
-		player.func_71008_a(stack, this.func_77626_a(stack));
-		return stack;
-	}
 }
