@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's EnumCreatureType, with the 1.8 and 1.7 names.
+// Stand-in for Minecraft's EnumCreatureType, with its 1.8 names.
 package net.minecraft.entity;
 
 public enum EnumCreatureType {
 	MONSTER, CREATURE;
-
-	public static final EnumCreatureType monster = MONSTER;
-	public static final EnumCreatureType creature = CREATURE;
 }
