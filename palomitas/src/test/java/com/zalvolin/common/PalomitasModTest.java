@@ -68,4 +68,10 @@ public class PalomitasModTest {
 		assertTrue(MinecraftForge.EVENT_BUS.listeners.get(0) instanceof Events);
 		assertTrue(FMLCommonHandler.instance().bus().listeners.contains(mod));
 	}
+
+	@Test
+	public void onADedicatedServerWithoutTheClientClassesItLoadsAllTheSame() throws Exception {
+		String client = Loader.summary(mod), server = Loader.loadOnServer("com.zalvolin.common.PalomitasMod");
+		assertEquals(client.replace("(client side)", "(server side)"), server);
+	}
 }

@@ -1,10 +1,15 @@
-// Stand-in for FML's Loader, and the start of the stand-in host: loads a @Mod class as FML does on the client side
-// (instance, proxy, pre-initialization, initialization) and prints what the mod registered.
+// Stand-in for FML's Loader, and the start of the stand-in host: loads a @Mod class as FML does on the client side, or on a
+// dedicated server (instance, proxy, pre-initialization, initialization) and prints what the mod registered.
 package net.minecraftforge.fml.common;
 
+import java.io.File;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.entity.EntityList;
@@ -19,6 +24,7 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 public class Loader {
 
 	private static final Map<String, Object> loaded = new HashMap<String, Object>();
+	private static boolean client = true;
 
 	public static void main(String[] args) throws Exception {
 		if (args.length != 1) {
@@ -30,6 +36,30 @@ public class Loader {
 
 	/** Loads the mod once per JVM; later calls hand back the same instance. */
 	public static synchronized Object load(String className) throws Exception {
+		return load(className, true);
+	}
+
+	/** Loads the mod as a dedicated server does, in a class loader of its own without the client's classes; gives back what it registered. */
+	public static String loadOnServer(String className) throws Exception {
+		List<URL> urls = new ArrayList<URL>();
+		for (String path : System.getProperty("java.class.path").split(File.pathSeparator)) {
+			urls.add(new File(path).toURI().toURL());
+		}
+		ClassLoader server = new URLClassLoader(urls.toArray(new URL[0]), Loader.class.getClassLoader().getParent()) {
+			@Override
+			protected Class<?> loadClass(String name, boolean resolve) throws ClassNotFoundException {
+				if (name.startsWith("net.minecraft.client.") || name.startsWith("net.minecraftforge.fml.client.")) {
+					throw new ClassNotFoundException(name);
+				}
+				return super.loadClass(name, resolve);
+			}
+		};
+		Class<?> loader = server.loadClass(Loader.class.getName());
+		return (String)loader.getMethod("summary", Object.class).invoke(null, loader.getMethod("load", String.class, boolean.class).invoke(null, className, false));
+	}
+
+	public static synchronized Object load(String className, boolean client) throws Exception {
+		Loader.client = client;
 		Object mod = loaded.get(className);
 		if (mod != null) {
 			return mod;
@@ -44,7 +74,7 @@ public class Loader {
 			if (field.isAnnotationPresent(Mod.Instance.class)) {
 				field.set(null, mod);
 			} else if (proxy != null) {
-				field.set(null, Class.forName(proxy.clientSide()).getConstructor().newInstance());
+				field.set(null, Class.forName(client ? proxy.clientSide() : proxy.serverSide()).getConstructor().newInstance());
 			}
 		}
 		fire(mod, new FMLPreInitializationEvent());
@@ -64,7 +94,7 @@ public class Loader {
 	public static String summary(Object mod) {
 		Mod info = mod.getClass().getAnnotation(Mod.class);
 		StringBuilder out = new StringBuilder();
-		out.append("Loaded ").append(info.modid()).append(' ').append(info.version()).append(" (client side)\n");
+		out.append("Loaded ").append(info.modid()).append(' ').append(info.version()).append(client ? " (client side)\n" : " (server side)\n");
 		out.append("blocks: ").append(GameRegistry.blocks.size()).append(' ').append(GameRegistry.blocks.keySet()).append('\n');
 		out.append("items: ").append(GameRegistry.items.size()).append(' ').append(GameRegistry.items.keySet()).append('\n');
 		out.append("recipes: ").append(CraftingManager.getInstance().recipes.size()).append('\n');
