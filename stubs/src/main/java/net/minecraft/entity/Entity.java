@@ -44,6 +44,13 @@ public class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
+	public double func_70092_e(double x, double y, double z) {
+		double dx = this.field_70165_t - x;
+		double dy = this.field_70163_u - y;
+		double dz = this.field_70161_v - z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
 	/** One tick of this entity. */
 	public void func_70071_h_() {}
 }

@@ -44,6 +44,12 @@ public final class ItemStack {
 
 	public int func_77988_m() { return this.item.func_77626_a(this); }
 
+	/** Takes that many off this stack, into a new one. */
+	public ItemStack func_77979_a(int count) {
+		this.field_77994_a -= count;
+		return new ItemStack(this.item, count, this.damage);
+	}
+
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(this.item, this.field_77994_a, this.damage);
 		copy.displayName = this.displayName;

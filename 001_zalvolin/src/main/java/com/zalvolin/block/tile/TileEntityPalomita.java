@@ -3,12 +3,16 @@ package com.zalvolin.block.tile;
 import com.zalvolin.block.MPalomitasBlock;
 import com.zalvolin.common.PalomitasMod;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
+import net.minecraft.util.ChatComponentText;
+import net.minecraft.util.ChatComponentTranslation;
+import net.minecraft.util.IChatComponent;
 
 //La maquina de palomitas: ranura 0 granos, 1 combustible, 2 palomitas.
 public class TileEntityPalomita extends TileEntity implements IUpdatePlayerListBox, IInventory {
@@ -18,6 +22,7 @@ public class TileEntityPalomita extends TileEntity implements IUpdatePlayerListB
 
 	private ItemStack[] palomitaItemStacks = new ItemStack[3];
 	private int tiempoQuemado;
+	private int tiempoCombustible;
 	private int tiempoCocinado;
 	private String customName;
 
@@ -64,7 +69,7 @@ public class TileEntityPalomita extends TileEntity implements IUpdatePlayerListB
 
 		if (!this.field_145850_b.field_72995_K) {
 			if (!this.isBurning() && this.puedeHacerPalomitas()) {
-				this.tiempoQuemado = TileEntityFurnace.func_145952_a(this.palomitaItemStacks[1]);
+				this.tiempoCombustible = this.tiempoQuemado = TileEntityFurnace.func_145952_a(this.palomitaItemStacks[1]);
 
 				if (this.isBurning() && --this.palomitaItemStacks[1].field_77994_a == 0) {
 					this.palomitaItemStacks[1] = null;
@@ -116,6 +121,70 @@ public class TileEntityPalomita extends TileEntity implements IUpdatePlayerListB
 
 	public int func_70297_j_() {
 		return 64;
+	}
+
+	public ItemStack func_70298_a(int slot, int cantidad) {
+		ItemStack stack = this.palomitaItemStacks[slot];
+
+		if (stack == null || stack.field_77994_a <= cantidad) {
+			this.palomitaItemStacks[slot] = null;
+			return stack;
+		}
+		return stack.func_77979_a(cantidad);
+	}
+
+	public ItemStack func_70304_b(int slot) {
+		return this.func_70298_a(slot, Integer.MAX_VALUE);
+	}
+
+	public boolean func_70300_a(EntityPlayer player) {
+		return this.field_145850_b.func_175625_s(this.field_174879_c) == this && player.func_70092_e(this.field_174879_c.func_177958_n() + 0.5D, this.field_174879_c.func_177956_o() + 0.5D, this.field_174879_c.func_177952_p() + 0.5D) <= 64.0D;
+	}
+
+	public void func_174889_b(EntityPlayer player) {
+	}
+
+	public void func_174886_c(EntityPlayer player) {
+	}
+
+	//Granos en la ranura 0, combustible en la 1; la 2 es solo de salida.
+	public boolean func_94041_b(int slot, ItemStack stack) {
+		return slot == 0 ? palomitaDe(stack) != null : slot == 1 && TileEntityFurnace.func_145952_a(stack) > 0;
+	}
+
+	//Los campos que lee la GUI del horno: 0 quemado, 1 lo que dura el combustible, 2 cocinado, 3 tiempo de coccion.
+	public int func_174887_a_(int id) {
+		return id == 0 ? this.tiempoQuemado : id == 1 ? this.tiempoCombustible : id == 2 ? this.tiempoCocinado : id == 3 ? tiempoCoccion : 0;
+	}
+
+	public void func_174885_b(int id, int valor) {
+		if (id == 0) {
+			this.tiempoQuemado = valor;
+		}
+		else if (id == 1) {
+			this.tiempoCombustible = valor;
+		}
+		else if (id == 2) {
+			this.tiempoCocinado = valor;
+		}
+	}
+
+	public int func_174890_g() {
+		return 4;
+	}
+
+	public void func_174888_l() {
+		for (int i = 0; i < this.palomitaItemStacks.length; ++i) {
+			this.palomitaItemStacks[i] = null;
+		}
+	}
+
+	public boolean func_145818_k_() {
+		return this.customName != null;
+	}
+
+	public IChatComponent func_145748_c_() {
+		return this.func_145818_k_() ? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_());
 	}
 
 }

@@ -4,6 +4,7 @@ import static org.junit.Assert.*;
 
 import com.zalvolin.common.PalomitasMod;
 
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -47,5 +48,30 @@ public class TileEntityPalomitaTest {
 			assertEquals("case " + i, cases[i][2] != null, tiles[i].isBurning());
 		}
 		assertNotNull("a kernel that cannot pop burns no fuel", tiles[2].func_70301_a(1));
+	}
+
+	private static TileEntityPalomita place(World world) {
+		world.func_175656_a(new BlockPos(0, 64, 0), PalomitasMod.MPalomitasBlock.func_176223_P());
+		return (TileEntityPalomita)world.func_175625_s(new BlockPos(0, 64, 0));
+	}
+
+	@Test
+	public void aPlayerNearByTakesPopcornOutBitByBitAndEachSlotTakesOnlyItsOwn() {
+		World world = new World(false);
+		TileEntityPalomita tile = place(world);
+		tile.func_70299_a(2, new ItemStack(PalomitasMod.Pal1, 5));
+		EntityPlayer player = new EntityPlayer(world);
+		player.func_70107_b(0.5D, 64.0D, 8.0D);
+		assertTrue(tile.func_70300_a(player));
+		assertEquals(2, tile.func_70298_a(2, 2).field_77994_a);
+		assertEquals(3, tile.func_70301_a(2).field_77994_a);
+		assertEquals(3, tile.func_70298_a(2, 64).field_77994_a);
+		assertNull(tile.func_70301_a(2));
+		player.func_70107_b(0.5D, 64.0D, 8.6D);
+		assertFalse(tile.func_70300_a(player));
+
+		ItemStack grano = new ItemStack(PalomitasMod.GranoMaizItem), carbon = new ItemStack(Items.field_151044_h);
+		assertTrue(tile.func_94041_b(0, grano) && tile.func_94041_b(1, carbon));
+		assertFalse(tile.func_94041_b(0, carbon) || tile.func_94041_b(1, grano) || tile.func_94041_b(2, new ItemStack(PalomitasMod.Pal1)));
 	}
 }
