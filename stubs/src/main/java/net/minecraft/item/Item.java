@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Item: a kind of item, with the members the mod calls and overrides.
 package net.minecraft.item;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -18,6 +19,8 @@ import net.minecraft.world.World;
 public class Item {
 
 	static final Map<Block, Item> BLOCK_ITEMS = new HashMap<Block, Item>();
+	/** Every item made, its id the place it has here. */
+	private static final List<Item> ITEMS = new ArrayList<Item>();
 
 	public static class ToolMaterial {
 		public final int maxUses;
@@ -33,9 +36,13 @@ public class Item {
 	public String unlocalizedName, textureName;
 	protected IIcon field_77791_bV;
 
-	public Item() {}
+	public Item() { ITEMS.add(this); }
 
 	public static Item func_150898_a(Block block) { return BLOCK_ITEMS.get(block); }
+
+	public static int func_150891_b(Item item) { return ITEMS.indexOf(item); }
+
+	public static Item func_150899_d(int id) { return ITEMS.get(id); }
 
 	public Item func_77655_b(String name) { this.unlocalizedName = name; return this; }
 

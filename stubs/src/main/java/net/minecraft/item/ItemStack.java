@@ -2,6 +2,7 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.nbt.NBTTagCompound;
 
 public final class ItemStack {
 
@@ -48,6 +49,17 @@ public final class ItemStack {
 	public ItemStack func_77979_a(int count) {
 		this.field_77994_a -= count;
 		return new ItemStack(this.item, count, this.damage);
+	}
+
+	public NBTTagCompound func_77955_b(NBTTagCompound nbt) {
+		nbt.func_74768_a("id", Item.func_150891_b(this.item));
+		nbt.func_74768_a("Count", this.field_77994_a);
+		nbt.func_74768_a("Damage", this.damage);
+		return nbt;
+	}
+
+	public static ItemStack func_77949_a(NBTTagCompound nbt) {
+		return new ItemStack(Item.func_150899_d(nbt.func_74762_e("id")), nbt.func_74762_e("Count"), nbt.func_74762_e("Damage"));
 	}
 
 	public ItemStack copy() {

@@ -7,6 +7,8 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.inventory.IInventory;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
 import net.minecraft.server.gui.IUpdatePlayerListBox;
 import net.minecraft.tileentity.TileEntity;
 import net.minecraft.tileentity.TileEntityFurnace;
@@ -185,6 +187,46 @@ public class TileEntityPalomita extends TileEntity implements IUpdatePlayerListB
 
 	public IChatComponent func_145748_c_() {
 		return this.func_145818_k_() ? new ChatComponentText(this.func_70005_c_()) : new ChatComponentTranslation(this.func_70005_c_());
+	}
+
+	//Guarda las ranuras, los tiempos y el nombre, para que nada se pierda al descargar el chunk.
+	public void func_145841_b(NBTTagCompound nbt) {
+		super.func_145841_b(nbt);
+		NBTTagList items = new NBTTagList();
+
+		for (int i = 0; i < this.palomitaItemStacks.length; ++i) {
+			if (this.palomitaItemStacks[i] != null) {
+				NBTTagCompound item = this.palomitaItemStacks[i].func_77955_b(new NBTTagCompound());
+				item.func_74768_a("Slot", i);
+				items.func_74742_a(item);
+			}
+		}
+		nbt.func_74782_a("Items", items);
+		nbt.func_74768_a("BurnTime", this.tiempoQuemado);
+		nbt.func_74768_a("FuelTime", this.tiempoCombustible);
+		nbt.func_74768_a("CookTime", this.tiempoCocinado);
+
+		if (this.func_145818_k_()) {
+			nbt.func_74778_a("CustomName", this.customName);
+		}
+	}
+
+	public void func_145839_a(NBTTagCompound nbt) {
+		super.func_145839_a(nbt);
+		NBTTagList items = nbt.func_150295_c("Items", 10);
+		this.func_174888_l();
+
+		for (int i = 0; i < items.func_74745_c(); ++i) {
+			NBTTagCompound item = items.func_150305_b(i);
+			this.palomitaItemStacks[item.func_74762_e("Slot")] = ItemStack.func_77949_a(item);
+		}
+		this.tiempoQuemado = nbt.func_74762_e("BurnTime");
+		this.tiempoCombustible = nbt.func_74762_e("FuelTime");
+		this.tiempoCocinado = nbt.func_74762_e("CookTime");
+
+		if (nbt.func_74764_b("CustomName")) {
+			this.customName = nbt.func_74779_i("CustomName");
+		}
 	}
 
 }

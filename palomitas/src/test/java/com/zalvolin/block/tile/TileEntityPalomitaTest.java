@@ -8,6 +8,7 @@ import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
@@ -53,6 +54,31 @@ public class TileEntityPalomitaTest {
 	private static TileEntityPalomita place(World world) {
 		world.func_175656_a(new BlockPos(0, 64, 0), PalomitasMod.MPalomitasBlock.func_176223_P());
 		return (TileEntityPalomita)world.func_175625_s(new BlockPos(0, 64, 0));
+	}
+
+	@Test
+	public void savedHalfwayAndLoadedAgainItKeepsItsStacksNameAndProgress() {
+		World world = new World(false);
+		TileEntityPalomita tile = place(world);
+		tile.setCustomInventoryName("Cine");
+		tile.func_70299_a(0, new ItemStack(PalomitasMod.GranoMaiz1Item, 3));
+		tile.func_70299_a(1, new ItemStack(Items.field_151044_h, 2));
+		for (int t = 0; t < TileEntityPalomita.tiempoCoccion + 10; ++t) {
+			world.tick();
+		}
+		NBTTagCompound nbt = new NBTTagCompound();
+		tile.func_145841_b(nbt);
+		TileEntityPalomita loaded = new TileEntityPalomita();
+		loaded.func_145839_a(nbt);
+
+		assertEquals("Cine", loaded.func_70005_c_());
+		for (int slot = 0; slot < 3; ++slot) {
+			assertEquals(String.valueOf(tile.func_70301_a(slot)), String.valueOf(loaded.func_70301_a(slot)));
+		}
+		assertEquals(10, loaded.func_174887_a_(2));
+		for (int field = 0; field < loaded.func_174890_g(); ++field) {
+			assertEquals(tile.func_174887_a_(field), loaded.func_174887_a_(field));
+		}
 	}
 
 	@Test
