@@ -38,10 +38,7 @@ public class Entity {
 	}
 
 	public double func_70068_e(Entity other) {
-		double dx = this.field_70165_t - other.field_70165_t;
-		double dy = this.field_70163_u - other.field_70163_u;
-		double dz = this.field_70161_v - other.field_70161_v;
-		return dx * dx + dy * dy + dz * dz;
+		return this.func_70092_e(other.field_70165_t, other.field_70163_u, other.field_70161_v);
 	}
 
 	public double func_70092_e(double x, double y, double z) {
