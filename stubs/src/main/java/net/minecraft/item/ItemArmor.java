@@ -3,7 +3,7 @@ package net.minecraft.item;
 
 public class ItemArmor extends Item {
 
-	/** Armor materials only name the pieces' stats, which no job here reads. */
+	/** Armor materials only name the pieces' stats, which nothing here reads. */
 	public static class ArmorMaterial {
 		public ArmorMaterial(String name, String textureName, int durability, int[] reductionAmounts, int enchantability) {}
 	}
