@@ -53,7 +53,7 @@ public class MPalomitasBlock extends BlockContainer  {
 
 	            if (tileentity instanceof TileEntityPalomita)
 	            {
-	                playerIn.openGui(PalomitasMod.instance, 0, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
+	                playerIn.openGui(PalomitasMod.instance, PalomitasMod.GUI_PALOMITAS, worldIn, pos.func_177958_n(), pos.func_177956_o(), pos.func_177952_p());
 	            }
 	        }
 

@@ -129,7 +129,7 @@ public class PalomitasMod{
 	
 	public static final String MODID = "PalomitasMod";
     public static final String VERSION = "1.8";
-    public static final int GUI_BARREL = 0;
+    public static final int GUI_PALOMITAS = 0;
 
     
     

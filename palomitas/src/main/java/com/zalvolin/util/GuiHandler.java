@@ -16,7 +16,7 @@ public class GuiHandler implements IGuiHandler {
 	//La maquina de palomitas en esa posicion, si la GUI es la suya.
 	private TileEntityPalomita maquina(int ID, World world, int x, int y, int z) {
 		TileEntity tileentity = world.func_175625_s(new BlockPos(x, y, z));
-		return ID == PalomitasMod.GUI_BARREL && tileentity instanceof TileEntityPalomita ? (TileEntityPalomita)tileentity : null;
+		return ID == PalomitasMod.GUI_PALOMITAS && tileentity instanceof TileEntityPalomita ? (TileEntityPalomita)tileentity : null;
 	}
 
 	public Object getServerGuiElement(int ID, EntityPlayer player, World world, int x, int y, int z) {

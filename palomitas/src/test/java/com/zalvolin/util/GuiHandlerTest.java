@@ -28,10 +28,10 @@ public class GuiHandlerTest {
 		EntityPlayer player = new EntityPlayer(world);
 		world.func_175656_a(new BlockPos(0, 64, 0), PalomitasMod.MPalomitasBlock.func_176223_P());
 		world.func_175656_a(new BlockPos(0, 65, 0), PalomitasMod.MaizCompacto.func_176223_P());
-		int other = PalomitasMod.GUI_BARREL + 1;
+		int other = PalomitasMod.GUI_PALOMITAS + 1;
 		assertNull(handler.getServerGuiElement(other, player, world, 0, 64, 0));
 		assertNull(handler.getClientGuiElement(other, player, world, 0, 64, 0));
-		assertNull(handler.getServerGuiElement(PalomitasMod.GUI_BARREL, player, world, 0, 65, 0));
-		assertNull(handler.getClientGuiElement(PalomitasMod.GUI_BARREL, player, world, 0, 65, 0));
+		assertNull(handler.getServerGuiElement(PalomitasMod.GUI_PALOMITAS, player, world, 0, 65, 0));
+		assertNull(handler.getClientGuiElement(PalomitasMod.GUI_PALOMITAS, player, world, 0, 65, 0));
 	}
 }
