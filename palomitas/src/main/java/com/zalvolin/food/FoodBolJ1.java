@@ -11,9 +11,9 @@ public class FoodBolJ1 extends ItemFood {
 
 	@SideOnly(Side.CLIENT)
 	@Override
-	public boolean func_77636_d(ItemStack par1ItemStack) // Shows the glint when the stack's damage value is above zero.
+	public boolean func_77636_d(ItemStack stack) // Shows the glint when the stack's damage value is above zero.
 	{
-		return par1ItemStack.func_77952_i() > 0;
+		return stack.func_77952_i() > 0;
 	}
 
 	public FoodBolJ1(int index, int healAmount, boolean isWolfFood) {

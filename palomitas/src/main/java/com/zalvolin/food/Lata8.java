@@ -18,45 +18,45 @@ public class Lata8 extends Item
         this.func_77637_a(PalomitasMod.PalomitasTab);
 	}
     
-	public ItemStack func_77654_b(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+	public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player)
     {
-    	if (!par3EntityPlayer.field_71075_bZ.field_75098_d)
+    	if (!player.field_71075_bZ.field_75098_d)
         {
-            --par1ItemStack.field_77994_a; // stack size
+            --stack.field_77994_a; // stack size
         }
 
-        if (!par2World.field_72995_K) // effects are applied on the server only
+        if (!world.field_72995_K) // effects are applied on the server only
         {
-        	par3EntityPlayer.func_70690_d(new PotionEffect(1, 1500, 0)); // PotionEffect(potion id, duration in ticks, amplifier)
-        	par3EntityPlayer.func_70690_d(new PotionEffect(3, 1500, 1));
-        	par3EntityPlayer.func_70690_d(new PotionEffect(17, 100, 1));
+        	player.func_70690_d(new PotionEffect(1, 1500, 0)); // PotionEffect(potion id, duration in ticks, amplifier)
+        	player.func_70690_d(new PotionEffect(3, 1500, 1));
+        	player.func_70690_d(new PotionEffect(17, 100, 1));
         }
 
-        if (par1ItemStack.field_77994_a <= 0) // stackSize
+        if (stack.field_77994_a <= 0) // stackSize
         {
             return new ItemStack(PalomitasMod.Lata); // the empty can is left over
         }
         else
         {
-            return par1ItemStack;
+            return stack;
         }
     }
     
-    public int func_77626_a(ItemStack par1ItemStack)
+    public int func_77626_a(ItemStack stack)
     {
         return 32; // UseTimer
     }
 
-    public EnumAction func_77661_b(ItemStack par1ItemStack)
+    public EnumAction func_77661_b(ItemStack stack)
     {
         return EnumAction.DRINK;
     }
 
-    public ItemStack func_77659_a(ItemStack par1ItemStack, World par2World, EntityPlayer par3EntityPlayer)
+    public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player)
     {
 
-            par3EntityPlayer.func_71008_a(par1ItemStack, this.func_77626_a(par1ItemStack)); // MaxItemUseDuration
+            player.func_71008_a(stack, this.func_77626_a(stack)); // MaxItemUseDuration
 
-        return par1ItemStack;
+        return stack;
     }
 }

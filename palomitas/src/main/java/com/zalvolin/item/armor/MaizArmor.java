@@ -9,9 +9,9 @@ import net.minecraft.item.ItemStack;
 
 public class MaizArmor extends ItemArmor {
 
-	public MaizArmor(ArmorMaterial par2EnumArmorMaterial, int par3,
-			int par4) {
-		super(par2EnumArmorMaterial, par3, par4);
+	public MaizArmor(ArmorMaterial material, int renderIndex,
+			int armorType) {
+		super(material, renderIndex, armorType);
         this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
