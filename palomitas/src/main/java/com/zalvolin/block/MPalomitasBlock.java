@@ -113,8 +113,8 @@ public class MPalomitasBlock extends BlockContainer  {
 	    public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	    {
 	        BlockSourceImpl blocksourceimpl = new BlockSourceImpl(worldIn, pos);
-	        TileEntityPalomita tileentitydispenser = (TileEntityPalomita)blocksourceimpl.func_150835_j();
-	        boolean burning = tileentitydispenser.isBurning();
+	        TileEntityPalomita tileentitypalomita = (TileEntityPalomita)blocksourceimpl.func_150835_j();
+	        boolean burning = tileentitypalomita.isBurning();
 
 	        if (burning)
 	        {

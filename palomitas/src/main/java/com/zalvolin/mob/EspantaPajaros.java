@@ -9,8 +9,8 @@ public class EspantaPajaros extends ModelBase{
     ModelRenderer Piernas;
     ModelRenderer Torso;
     ModelRenderer Cabeza;
-    ModelRenderer Barzo_1;
-    ModelRenderer Barzo_2;
+    ModelRenderer Brazo_1;
+    ModelRenderer Brazo_2;
 
     public EspantaPajaros()
     {
@@ -35,29 +35,29 @@ public class EspantaPajaros extends ModelBase{
       Cabeza.func_78787_b(64, 64);
       Cabeza.field_78809_i = true;
       setRotation(Cabeza, 0F, 0F, 0F);
-      Barzo_1 = new ModelRenderer(this, 16, 4);
-      Barzo_1.func_78789_a(0F, 0F, 0F, 16, 4, 4);
-      Barzo_1.func_78793_a(-22F, -18F, -2F);
-      Barzo_1.func_78787_b(64, 64);
-      Barzo_1.field_78809_i = true;
-      setRotation(Barzo_1, 0F, 0F, 0F);
-      Barzo_2 = new ModelRenderer(this, 16, 4);
-      Barzo_2.func_78789_a(0F, 0F, 0F, 16, 4, 4);
-      Barzo_2.func_78793_a(6F, -18F, -2F);
-      Barzo_2.func_78787_b(64, 64);
-      Barzo_2.field_78809_i = true;
-      setRotation(Barzo_2, 0F, 0F, 0F);
+      Brazo_1 = new ModelRenderer(this, 16, 4);
+      Brazo_1.func_78789_a(0F, 0F, 0F, 16, 4, 4);
+      Brazo_1.func_78793_a(-22F, -18F, -2F);
+      Brazo_1.func_78787_b(64, 64);
+      Brazo_1.field_78809_i = true;
+      setRotation(Brazo_1, 0F, 0F, 0F);
+      Brazo_2 = new ModelRenderer(this, 16, 4);
+      Brazo_2.func_78789_a(0F, 0F, 0F, 16, 4, 4);
+      Brazo_2.func_78793_a(6F, -18F, -2F);
+      Brazo_2.func_78787_b(64, 64);
+      Brazo_2.field_78809_i = true;
+      setRotation(Brazo_2, 0F, 0F, 0F);
      
     }
 
-    public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5)
+    public void func_78088_a(Entity entity, float swing, float swingAmount, float age, float headYaw, float headPitch, float scale)
     {
-        func_78087_a(f, f1, f2, f3, f4, f5, entity);
-        Piernas.func_78785_a(f5);
-        Torso.func_78785_a(f5);
-        Cabeza.func_78785_a(f5);
-        Barzo_1.func_78785_a(f5);
-        Barzo_2.func_78785_a(f5);
+        func_78087_a(swing, swingAmount, age, headYaw, headPitch, scale, entity);
+        Piernas.func_78785_a(scale);
+        Torso.func_78785_a(scale);
+        Cabeza.func_78785_a(scale);
+        Brazo_1.func_78785_a(scale);
+        Brazo_2.func_78785_a(scale);
     }
     private void setRotation(ModelRenderer model, float x, float y, float z)
     {
@@ -66,10 +66,10 @@ public class EspantaPajaros extends ModelBase{
         model.field_78808_h = z;
 
     }
-    public void func_78087_a(float f, float f1, float f2, float f3, float f4, float f5, Entity entity)
+    public void func_78087_a(float swing, float swingAmount, float age, float headYaw, float headPitch, float scale, Entity entity)
     {
-            Cabeza.field_78796_g = f3 / 57.295776F;
-            Cabeza.field_78795_f = f4 / 54.11268F;
+            Cabeza.field_78796_g = headYaw / 57.295776F;
+            Cabeza.field_78795_f = headPitch / 54.11268F;
 
     }
 

@@ -27,23 +27,23 @@ public class RenderEspantaPajaros extends RenderLiving
 		this.model = (EspantaPajaros) this.field_77045_g;
 	}
 
-	public void renderEspantaPajaros(EntityEspantaPajaros EspantaPajaros, double x, double y, double z, float yaw, float partialTickTime)
+	public void renderEspantaPajaros(EntityEspantaPajaros espantaPajaros, double x, double y, double z, float yaw, float partialTickTime)
 	{
-		super.func_76986_a(EspantaPajaros, x, y, z, yaw, partialTickTime);
+		super.func_76986_a(espantaPajaros, x, y, z, yaw, partialTickTime);
 	}
 	
-    public void doRenderLivind(EntityLiving EspantaPajaros, double x, double y, double z, float yaw, float partialTickTime)
+    public void doRenderLiving(EntityLiving espantaPajaros, double x, double y, double z, float yaw, float partialTickTime)
     {
-        this.renderEspantaPajaros((EntityEspantaPajaros)EspantaPajaros, x, y, z, yaw, partialTickTime);
+        this.renderEspantaPajaros((EntityEspantaPajaros)espantaPajaros, x, y, z, yaw, partialTickTime);
     }
 
-    public void func_76986_a(Entity EspantaPajaros, double x, double y, double z, float yaw, float partialTickTime)
+    public void func_76986_a(Entity espantaPajaros, double x, double y, double z, float yaw, float partialTickTime)
     {
-        this.renderEspantaPajaros((EntityEspantaPajaros)EspantaPajaros, x, y, z, yaw, partialTickTime);
+        this.renderEspantaPajaros((EntityEspantaPajaros)espantaPajaros, x, y, z, yaw, partialTickTime);
     }
 
 	@Override
-	protected ResourceLocation func_110775_a(Entity espantapajaros1) 
+	protected ResourceLocation func_110775_a(Entity entity) 
 	{
 		return this.BlancoTexture;
 	}

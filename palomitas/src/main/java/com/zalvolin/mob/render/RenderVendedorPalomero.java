@@ -58,11 +58,11 @@ public class RenderVendedorPalomero extends RenderLiving
 
     protected void preRenderCallback(EntityVendedorPalomero villager, float partialTickTime)
     {
-        float f1 = 0.9375F;
+        float scale = 0.9375F;
 
         if (villager.func_70874_b() < 0)
         {
-            f1 = (float)((double)f1 * 0.5D);
+            scale = (float)((double)scale * 0.5D);
             this.field_76989_e = 0.25F;
         }
         else
@@ -70,7 +70,7 @@ public class RenderVendedorPalomero extends RenderLiving
             this.field_76989_e = 0.5F;
         }
 
-        GL11.glScalef(f1, f1, f1);
+        GL11.glScalef(scale, scale, scale);
     }
 
     @Override

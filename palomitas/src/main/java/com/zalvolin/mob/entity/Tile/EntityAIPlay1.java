@@ -41,17 +41,17 @@ public class EntityAIPlay1 extends EntityAIBase {
             return false;
         } else {
             List list = this.VendedorPalomeroObj.field_70170_p.func_72872_a(EntityVendedorPalomero.class, this.VendedorPalomeroObj.func_174813_aQ().func_72314_b(6.0D, 3.0D, 6.0D));
-            double d0 = Double.MAX_VALUE;
+            double closestDistance = Double.MAX_VALUE;
             Iterator iterator = list.iterator();
 
             while (iterator.hasNext()) {
                 EntityVendedorPalomero entityvendedorpalomero = (EntityVendedorPalomero)iterator.next();
 
                 if (entityvendedorpalomero != this.VendedorPalomeroObj && !entityvendedorpalomero.isPlaying() && entityvendedorpalomero.func_70874_b() < 0) {
-                    double d1 = entityvendedorpalomero.func_70068_e(this.VendedorPalomeroObj);
+                    double distance = entityvendedorpalomero.func_70068_e(this.VendedorPalomeroObj);
 
-                    if (d1 <= d0) {
-                        d0 = d1;
+                    if (distance <= closestDistance) {
+                        closestDistance = distance;
                         this.targetVendedorPalomero = entityvendedorpalomero;
                     }
                 }
