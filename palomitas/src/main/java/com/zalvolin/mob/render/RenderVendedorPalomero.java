@@ -20,7 +20,6 @@ public class RenderVendedorPalomero extends RenderLiving
 {
 	private static final ResourceLocation villagerTextures = new ResourceLocation("PalomitasMod:textures/mobs/Vendedor.png");
     protected VendedorPalomero villagerModel;
-    private static final String __OBFID = "CL_00001032";
 
     public RenderVendedorPalomero()
     {

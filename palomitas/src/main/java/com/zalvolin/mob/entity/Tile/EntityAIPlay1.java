@@ -23,7 +23,6 @@ public class EntityAIPlay1 extends EntityAIBase {
 
     /** The number of ticks of play remaining */
     private int playTime;
-    private static final String __OBFID = "CL_00001605";
 
     public EntityAIPlay1(EntityVendedorPalomero villager, double speed) {
         this.VendedorPalomeroObj = villager;

@@ -15,7 +15,6 @@ public class EntityAIVendedorPalomeroMate extends EntityAIBase {
     private World worldObj;
     private int matingTimeout;
     Village villageObj;
-    private static final String __OBFID = "CL_00001594";
 
     public EntityAIVendedorPalomeroMate(EntityVendedorPalomero vendedor) {
         this.VendedorPalomeroObj = vendedor;
