@@ -6,7 +6,6 @@ import com.zalvolin.common.PalomitasMod;
 import java.util.Random;
 
 import net.minecraft.block.BlockContainer;
-import net.minecraft.block.BlockSourceImpl;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.entity.EntityLivingBase;
@@ -112,17 +111,15 @@ public class MPalomitasBlock extends BlockContainer  {
 	    @SideOnly(Side.CLIENT)
 	    public void func_180655_c(World worldIn, BlockPos pos, IBlockState state, Random rand)
 	    {
-	        BlockSourceImpl blocksourceimpl = new BlockSourceImpl(worldIn, pos);
-	        TileEntityPalomita tileentitypalomita = (TileEntityPalomita)blocksourceimpl.func_150835_j();
-	        boolean burning = tileentitypalomita.isBurning();
+	        TileEntityPalomita tileentitypalomita = (TileEntityPalomita)worldIn.func_175625_s(pos);
 
-	        if (burning)
+	        if (tileentitypalomita.isBurning())
 	        {
 	            for (int count = 0; count < 2; ++count)
 	            {
-	                double px = (double)pos.func_177958_n() + rand.nextDouble();
-	                double py = (double)pos.func_177956_o() + 0.3;
-	                double pz = (double)pos.func_177952_p() + rand.nextDouble();
+	                double px = pos.func_177958_n() + rand.nextDouble();
+	                double py = pos.func_177956_o() + 0.3;
+	                double pz = pos.func_177952_p() + rand.nextDouble();
 
 	                worldIn.func_175688_a(EnumParticleTypes.CLOUD, px, py, pz, 0.0D, 0.0D, 0.0D);
 	                worldIn.func_175688_a(EnumParticleTypes.FLAME, px, py, pz, 0.0D, 0.0D, 0.0D);
@@ -145,7 +142,6 @@ public class MPalomitasBlock extends BlockContainer  {
 	    }
 	    
 		public static void setState(boolean active, World worldIn, BlockPos pos){
-	    	IBlockState iblockstate = worldIn.func_180495_p(pos);
 	        TileEntity tileentity = worldIn.func_175625_s(pos);
 	        keepInventory = true;
 	        keepInventory = false;
