@@ -20,11 +20,11 @@ public class AlumOre extends Block{
     public void func_149734_b(World world, int x, int y, int z, Random random) {
 		int meta = world.func_72805_g(x, y, z);
 
-        double px = (double)((float)x + 0.5F);
-        double py = (double)((float)y + 0.7F);
-        double pz = (double)((float)z + 0.5F);
-        double yOffset = 0.2199999988079071D;
-        double sideOffset = 0.27000001072883606D;
+        double px = x + 0.5F;
+        double py = y + 0.7F;
+        double pz = z + 0.5F;
+        double yOffset = 0.22F;
+        double sideOffset = 0.27F;
 
         if (meta == 1)
         {

@@ -169,9 +169,9 @@ public class PalomitasMod{
     public static Block AlumBlock = new AlumBlock(2517, Material.field_151576_e).func_149647_a(PalomitasTab).func_149711_c(5.0F).func_149752_b(1.0F).func_149663_c("AlumBlock");
     public static Block MaizCompacto3 = new MaizCompacto3(2518, Material.field_151577_b).func_149647_a(PalomitasTab).func_149711_c(1.0E-3F).func_149752_b(1.0F).func_149663_c("MaizCompacto3");
     public static Block AntorchaMaiz = new AntorchaMaiz().func_149647_a(PalomitasTab).func_149663_c("AntorchaMaiz").func_149715_a(1.0F).func_149711_c(1.0E-3F).func_149752_b(1.0F); 
-    public static Block MediosBloques = new MediosBloques((2519), Material.field_151576_e, false).func_149663_c("MediosBloques");
+    public static Block MediosBloques = new MediosBloques(2519, Material.field_151576_e, false).func_149663_c("MediosBloques");
     public static Block MaizSalvaje = new MaizSalvaje(2520, Material.field_151585_k).func_149663_c("MaizSalvaje");
-    public static Block MaizCrop = (BlockBush) new MaizCrop().func_149663_c("MaizCrop");
+    public static Block MaizCrop = new MaizCrop().func_149663_c("MaizCrop");
     public static BlockBush Oliva = (BlockBush) new Oliva().func_149663_c("Oliva");
     
 	public static Item GranoMaizItem = new GranoMaizItem(2500).func_77655_b("GranoMaizItem");
@@ -378,7 +378,7 @@ public class PalomitasMod{
     
     @Mod.EventHandler
 	public void init(FMLInitializationEvent event){
-		CarnavalBlockLogro = new Achievement("achievement.CarnavalBlockLogro", "CarnavalBlockLogro", 0, 0, CarnavalBlock, (Achievement) null).func_75971_g();
+		CarnavalBlockLogro = new Achievement("achievement.CarnavalBlockLogro", "CarnavalBlockLogro", 0, 0, CarnavalBlock, null).func_75971_g();
     	
     	GameRegistry.addRecipe(new ItemStack(CarnavalBlock, 8), new Object[]{ "yxy", "xzx", "yxy", 'y', new ItemStack(Items.field_151100_aR, 1, 1), 'x', new ItemStack(Items.field_151100_aR, 1, 15), 'z', Blocks.field_150348_b }); 
 

@@ -61,7 +61,7 @@ public class RenderVendedorPalomero extends RenderLiving
 
         if (villager.func_70874_b() < 0)
         {
-            scale = (float)((double)scale * 0.5D);
+            scale *= 0.5F;
             this.field_76989_e = 0.25F;
         }
         else

@@ -106,7 +106,7 @@ public class EntityAIVendedorPalomeroMate extends EntityAIBase {
             return false;
         }
         else {
-            int i = (int)((float)this.villageObj.func_75567_c() * 0.35D);
+            int i = (int)(this.villageObj.func_75567_c() * 0.35D);
             return this.villageObj.func_75562_e() < i;
         }
     }
