@@ -69,7 +69,7 @@ public class EspantaPajaros extends ModelBase{
     public void func_78087_a(float swing, float swingAmount, float age, float headYaw, float headPitch, float scale, Entity entity)
     {
             Cabeza.field_78796_g = headYaw / 57.295776F;
-            Cabeza.field_78795_f = headPitch / 54.11268F;
+            Cabeza.field_78795_f = headPitch / 57.295776F;
 
     }
 
